@@ -1,0 +1,45 @@
+package app.crash;
+
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+
+/**
+ * Handles uncaught exceptions; defaultHandler is called only when no throwable is given.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+    public static final int NONE = 0;
+    public Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashHandler() {
+        // Neither object is stored, so both are dropped as soon as they are built.
+        new HashMap<>();
+        new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable throwable) {
+        boolean handled;
+        if (throwable == null) {
+            handled = false;
+        } else {
+            // Starts the two-second delay without waiting for it.
+            new DelayThread().start();
+            handled = true;
+        }
+        // only a call without a throwable is passed on to the previous handler
+        if (!handled) {
+            // A null defaultHandler means nothing more happens.
+            if (defaultHandler != null) {
+                defaultHandler.uncaughtException(thread, throwable);
+            }
+        }
+    }
+
+    /**
+     * The nested holder class builds INSTANCE only on first use.
+     */
+    public static final class HandlerHolder {
+        public static final CrashHandler INSTANCE = new CrashHandler();
+    }
+}

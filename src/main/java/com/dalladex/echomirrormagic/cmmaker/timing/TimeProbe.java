@@ -1,0 +1,331 @@
+package com.dalladex.echomirrormagic.cmmaker.timing;
+
+import java.util.Date;
+
+/**
+ * A stateless holder of clock checks, empty loops and always-throwing methods. Instances can be
+ * shared freely.
+ */
+public class TimeProbe {
+    public TimeProbe(){
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The stored reading m is compared against fresh readings, not against each other. Up to three
+     * clock calls happen per invocation.
+     */
+    public void logStartTime() {
+        long m = System.currentTimeMillis();
+
+        // Reached only when the wall clock moves backwards, for example after a time sync, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    /**
+     * Returns a new Date on each call, so callers may modify it without affecting later results.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+    /**
+     * These empty loops run ten iterations with no effect and may be removed by the runtime. Do
+     * not rely on them for timing.
+     */
+    public void spin() {
+        for (int i = 0; i < 10; i++);
+    }
+    public void idle() {
+        for (int i = 0; i < 10; i++);
+    }
+    public void pause() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Always throws. Wrapping keeps the checked "Failed" exception available through getCause().
+     */
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapException(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delay() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Identical to logStartTime. The message depends only on clock behaviour.
+     */
+    public void reportStartTime() {
+        long m = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void hold() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Deliberately does nothing. It is safe to call any number of times.
+     */
+    public void noOpC() {
+    }
+
+    public void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStartTime() {
+        long m = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void showStartTime() {
+        long m = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void linger() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void rest() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Fixed value with no derivation shown.
+     */
+    public int getEpsilon() {
+        return 81;
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Because the clock is read again for each test, the branches are not mutually consistent
+     * snapshots.
+     */
+    public void showTimeTravel() {
+        long now = System.currentTimeMillis();
+
+        // Only a backward wall-clock step makes this branch true.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void dwell() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public int getTheta() {
+        return 18;
+    }
+
+    /**
+     * Same comparison using the variable name time. The behaviour matches logStartTime.
+     */
+    public void checkStartTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void pulse() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void tick() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * The three outcomes need up to three clock reads. Equality means the same millisecond.
+     */
+    public void printTimeTravel() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException. No path returns normally.
+     */
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public int getEta() {
+        return 25;
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same as showTimeTravel. Output goes to standard output, not to a logger.
+     */
+    public void reportTimeTravel() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Mirrors reportTimeTravel exactly. A backward clock step is the only route to the first
+     * message.
+     */
+    public void logTimeTravel() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+}

@@ -268,6 +268,6 @@ public void onCreate(Bundle bundle) {
 super.onCreate(bundle);
 // The content view must be set after super.onCreate so the AppCompat window is ready to receive
 // it.
-setContentView(R.attr.contentLayout);
+setContentView(R.layout.contentLayout);
 }
 }

@@ -41,9 +41,9 @@ public class FillerActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout comes from the resource id R.attr.l6. Renaming or removing that resource
+        // The layout comes from the resource id R.layout.l6. Renaming or removing that resource
         // breaks the build, because R is generated from the resources.
-        setContentView(R.attr.l6);
+        setContentView(R.layout.l6);
     }
     @Override
     public void onStart() {

@@ -44,9 +44,8 @@ public class SimpleLayoutActivity extends FragmentActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// R.attr.j is an attribute id, not a layout id; setContentView inflates whatever resource
-		// carries that id.
-		setContentView(R.attr.j);
+		// R.layout.j is a layout id; setContentView inflates the resource that carries that id.
+		setContentView(R.layout.j);
 	}
 	@Override
 	public void onDestroy() {

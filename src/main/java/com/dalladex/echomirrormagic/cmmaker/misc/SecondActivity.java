@@ -33,9 +33,9 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The id passed here comes from the R.attr table. setContentView expects a layout resource
+        // The id passed here comes from the R.layout table. setContentView expects a layout resource
         // id.
-        setContentView(R.attr.alertDialogButtonGroupStyle);
+        setContentView(R.layout.alertDialogButtonGroupStyle);
     }
     @Override
     public void onPause() {

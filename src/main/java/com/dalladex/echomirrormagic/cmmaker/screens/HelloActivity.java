@@ -135,9 +135,8 @@ public class HelloActivity extends Activity {
         // super.onCreate must run before setContentView; an Activity that skips the super call
         // fails with SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource id; the value passed here comes from R.attr,
-        // which is an attribute id rather than a layout, so resource lookup decides the outcome.
-        setContentView(R.attr.n);
+        // setContentView takes a layout resource id; the value passed here comes from R.layout.
+        setContentView(R.layout.n);
     }
 
     public void printClockStatusD() {

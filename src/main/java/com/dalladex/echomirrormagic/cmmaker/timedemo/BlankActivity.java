@@ -49,7 +49,7 @@ public class BlankActivity extends ComponentActivity implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         // The superclass must set up the activity before any content view is assigned.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionMenuTextAppearance);
+        setContentView(R.layout.actionMenuTextAppearance);
     }
 
     @Override

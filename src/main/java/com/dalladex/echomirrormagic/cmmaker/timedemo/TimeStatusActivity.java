@@ -165,7 +165,7 @@ public class TimeStatusActivity extends ComponentActivity {
         // The superclass call must run before any other work in onCreate, as Android requires for
         // activity lifecycle callbacks.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.l4);
+        setContentView(R.layout.l4);
     }
 
     @Override

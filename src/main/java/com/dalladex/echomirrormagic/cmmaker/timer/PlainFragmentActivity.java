@@ -91,7 +91,7 @@ public class PlainFragmentActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		// The view is set after super.onCreate, so the fragment machinery is already restored when
 		// content is attached.
-		setContentView(R.attr.actionModeCloseContentDescription);
+		setContentView(R.layout.actionModeCloseContentDescription);
 
 	}
 

@@ -42,7 +42,7 @@ public class TimeProbeActivity extends Activity {
         // The superclass call must come first; Activity throws if onCreate returns without calling
         // through to it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.l3);
+        setContentView(R.layout.l3);
     }
 
     /**

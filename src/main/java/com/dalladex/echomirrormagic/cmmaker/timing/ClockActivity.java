@@ -23,7 +23,7 @@ public class ClockActivity extends FragmentActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.activity_clock);
+        setContentView(R.layout.activity_clock);
     }
 
     @Override

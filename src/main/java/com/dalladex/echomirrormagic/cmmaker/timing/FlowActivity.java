@@ -183,8 +183,8 @@ public class FlowActivity extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Passes the identifier R.attr.u as the layout resource.
-        setContentView(R.attr.u);
+        // Passes the identifier R.layout.u as the layout resource.
+        setContentView(R.layout.u);
     }
 
     /**

@@ -182,9 +182,9 @@ public class PlaceholderActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Must be called first; AppCompatActivity throws if a subclass skips super.onCreate.
         super.onCreate(savedInstanceState);
-        // The layout shown is whatever resource id R.attr.alpha resolves to. This must follow
+        // The layout shown is whatever resource id R.layout.alpha resolves to. This must follow
         // super.onCreate, which the framework requires before the view is set.
-        setContentView(R.attr.alpha);
+        setContentView(R.layout.alpha);
     }
 
     @Override

@@ -268,7 +268,7 @@ public class TimeStatusActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.e);
+        setContentView(R.layout.e);
     }
 
     /**

@@ -114,7 +114,7 @@ public class DismissActivity extends AppCompatActivity implements View.OnClickLi
         // The superclass call must come first. AppCompatActivity throws if onCreate skips it, and
         // layout setup depends on its initialisation.
         super.onCreate(savedInstanceState);
-        this.setContentView(R.attr.k);
+        this.setContentView(R.layout.k);
     }
 
     @Override

@@ -185,9 +185,9 @@ public class IdleActivity extends FragmentActivity implements View.OnClickListen
   @Override
   public void onCreate(Bundle onCreateBundle) {
     super.onCreate(onCreateBundle);
-    // The layout id is read from R.attr.l, and the activity's view is set once here, right after
+    // The layout id is read from R.layout.l, and the activity's view is set once here, right after
     // the superclass has restored any saved state.
-    setContentView(R.attr.l);
+    setContentView(R.layout.l);
 
   }
   @Override

@@ -69,7 +69,7 @@ public class BlankActivity extends Activity {
         // Must run before setContentView; Activity requires the super call, or the framework
         // throws.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarTheme);
+        setContentView(R.layout.actionBarTheme);
 
     }
 

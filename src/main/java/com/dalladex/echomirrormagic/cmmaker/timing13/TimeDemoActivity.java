@@ -154,7 +154,7 @@ public class TimeDemoActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.m);
+        setContentView(R.layout.m);
     }
     @Override
     public void onDestroy() {

@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstance) {
         super.onCreate(savedInstance);
-        setContentView(R.attr.actionBarItemBackground);
+        setContentView(R.layout.actionBarItemBackground);
     }
 
     public int getSixteen() {

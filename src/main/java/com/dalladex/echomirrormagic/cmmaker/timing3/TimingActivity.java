@@ -84,9 +84,8 @@ public class TimingActivity extends Activity implements View.OnClickListener{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout argument is an attribute ID from R.attr, not a layout from R.layout; whatever
-		// it resolves to is what gets inflated as the content.
-		setContentView(R.attr.activityChooserViewStyle);
+		// The layout argument is a layout from R.layout; it is what gets inflated as the content.
+		setContentView(R.layout.activityChooserViewStyle);
 	}
 
 	/**

@@ -144,8 +144,8 @@ public class TimingActivity extends ComponentActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is taken from R.attr, not R.layout.
-        TimingActivity.this.setContentView(R.attr.d);
+        // The layout id is taken from R.layout.
+        TimingActivity.this.setContentView(R.layout.d);
     }
 
 

@@ -67,7 +67,7 @@ public class BlankActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.b);
+        setContentView(R.layout.b);
     }
 
     /**

@@ -160,7 +160,7 @@ public class ProbeActivity extends FragmentActivity implements View.OnClickListe
       // Must come first, because the framework requires super.onCreate before the content view is
       // set.
       super.onCreate(savedInstanceState);
-      this.setContentView(R.attr.actionBarStyle);
+      this.setContentView(R.layout.actionBarStyle);
    }
 
    @Override

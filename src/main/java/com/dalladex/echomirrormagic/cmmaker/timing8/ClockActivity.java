@@ -17,7 +17,7 @@ public class ClockActivity extends ComponentActivity {
         // The superclass must run first so the activity is initialised before its content view is
         // set.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeCutDrawable);
+        setContentView(R.layout.actionModeCutDrawable);
     }
 
     /**

@@ -50,7 +50,7 @@ public class PlaceholderActivity extends FragmentActivity implements View.OnClic
     {
         // super.onCreate must run before setContentView, or the activity is not set up for views.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.la);
+        setContentView(R.layout.la);
     }
 
     @Override

@@ -4,6 +4,15 @@ import java.util.Date;
 
 /**
  * Runs one clock check that compares two readings and prints one of three lines.
+ *
+ * Every report method here reads System.currentTimeMillis several times and prints one of three
+ * lines. That clock is wall-clock time, so the system can set it back between two reads.
+ *
+ * Holds only static and instance helpers with no fields, so any instance behaves the same as any
+ * other.
+ *
+ * Every method here is self-contained and touches no fields, so one instance can be shared across
+ * threads without coordination.
  */
 public class TimeReporter implements Runnable{
     public static void main(String[] args) {
@@ -372,6 +381,850 @@ public class TimeReporter implements Runnable{
         }
         catch (Exception ex) {
             throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The args parameter is never read. The method prints the same line on every call.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The reference is read once. Each branch condition then reads the clock again, so the two
+     * comparisons use two separate readings.
+     */
+    public void reportTimeDirection1() {
+        long referenceTime = System.currentTimeMillis();
+        // This branch runs only when the wall clock was set backwards between the first read and this
+        // one.
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This has the same three-way clock comparison as reportTimeDirection1, with different messages.
+     * "Time out!" prints when the clock has not yet advanced, not after a delay.
+     */
+    public void reportTimeStart1() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void reportTimeDirection2() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection3() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection4() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This returns a fixed constant. It reads no state and has no side effects.
+     */
+    public int getValue1() {
+        return 37;
+    }
+
+    public void reportTimeDirection5() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection6() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection7() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public int getValue2() {
+        return 24;
+    }
+
+    public void reportTimeDirection8() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty, so the method has no observable effect and returns after ten
+     * iterations.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is caught at once and rethrown as
+     * the cause of an unchecked RuntimeException. Callers therefore need no throws clause but always
+     * get an exception.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The wrapped exception stays reachable through getCause(), with the message "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public int getValue3() {
+        return 72;
+    }
+
+    public void reportTimeDirection9() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeDirection10() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This behaves like reportTimeStart1. The two comparisons read the clock separately, so a tick
+     * between them leads to "Ok, well done!".
+     */
+    public void reportTimeStart2() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeDirection11() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection12() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportTimeDirection13() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection14() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportTimeDirection15() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection16() {
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportTimeFlow1() {
+        // Each comparison below reads the clock again, so a branch is picked from two later reads,
+        // not one snapshot.
+        long baseTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Has no observable effect; the body is empty and i never leaves the loop.
+     */
+    public void loopTen1() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void reportTimeFlow2() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeFlow3() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeFlow4() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void loopTen2() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    /**
+     * Returns a fixed value with no side effects; callers cannot change it.
+     */
+    public int constantValue1() {
+        return 68;
+    }
+
+    public void reportTimeFlow5() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void loopTen3() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void reportTimeFlow6() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public int constantValue2() {
+        return 39;
+    }
+
+    public int constantValue3() {
+        return 66;
+    }
+
+    public void loopTen4() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    /**
+     * Deliberately empty; calling it has no effect.
+     */
+    public void doNothing1() {
+        
+    }
+
+    public void loopTen5() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void loopTen6() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void reportTimeFlow7() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeFlow8() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void loopTen7() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void doNothing2() {
+        
+    }
+
+    public void reportTimeFlow9() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeStart3() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time start！");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time out!");
+        } else {
+            System.out.println("Ok, well done!");
+        }
+    }
+
+    public void throwWrapped10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date from the current time, so two calls may differ and callers may
+     * mutate the result freely.
+     */
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    /**
+     * Returns a fixed value and does no work; the result never varies between calls.
+     */
+    public int constantTwentyNine() {
+        return 29;
+    }
+
+    public int constantThirtyThree() {
+        return 33;
+    }
+
+    public int constantSixtyThree() {
+        return 63;
+    }
+
+    public int constantNinetyNine() {
+        return 99;
+    }
+
+    public void reportTimeStatus1()
+    {
+        // The start sample is taken in milliseconds. Two reads inside the same millisecond compare
+        // equal, which on a fast machine is the usual outcome.
+        long start = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the result depends on how far it moved since
+        // start. The first branch is reached only if the wall clock is set back in between, since
+        // currentTimeMillis follows system time, not a monotonic source.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus2()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus3()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus4()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus5()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus6()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus7()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus8()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus9()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus10()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeStatus11()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportTimeDone1()
+    {
+        long start = System.currentTimeMillis();
+        // Same clock check as the status methods, but with other messages. "Time start" prints only
+        // when the system clock steps backward between the two reads.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time start！");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time out!");
+        else
+            System.out.println("Ok, well done!");
+    }
+
+    public void reportTimeDone2()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time start！");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time out!");
+        else
+            System.out.println("Ok, well done!");
+    }
+
+    public void doNothing3()
+    {
+    }
+
+    public void rethrowFailure1()
+    {
+        try
+        {
+            // This always throws. The checked Exception is caught right away and wrapped unchecked, so
+            // callers get a RuntimeException whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            // Wrapping keeps the original as the cause, so the stack trace still shows where it was
+            // thrown. The method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure2()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure3()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure4()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure5()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure6()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure7()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure8()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure9()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure10()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

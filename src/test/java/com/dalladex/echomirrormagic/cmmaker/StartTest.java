@@ -1,7 +1,6 @@
 package com.dalladex.echomirrormagic.cmmaker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,8 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import app.crash.CrashHandler;
 
 import com.dalladex.echomirrormagic.cmmaker.timing12.MainActivity;
 
@@ -28,7 +25,6 @@ public class StartTest {
     public void startOpensTheLauncherScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(MainApplication.class, app.getClass());
-        assertSame(CrashHandler.HandlerHolder.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type =

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
 /**
- * Handles uncaught exceptions; defaultHandler is called only when no throwable is given.
+ * Handles uncaught exceptions; defaultHandler is called for every call.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -25,9 +25,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         } else {
             // Starts the two-second delay without waiting for it.
             new DelayThread().start();
-            handled = true;
+            handled = false;
         }
-        // only a call without a throwable is passed on to the previous handler
+        // every call is passed on to the previous handler
         if (!handled) {
             // A null defaultHandler means nothing more happens.
             if (defaultHandler != null) {

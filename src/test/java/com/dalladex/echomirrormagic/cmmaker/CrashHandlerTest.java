@@ -36,10 +36,11 @@ public class CrashHandlerTest {
     }
 
     @Test
-    public void throwableStartsTheDelayAndIsNotPassedOn() {
+    public void throwableStartsTheDelayAndIsPassedOn() {
+        Throwable thrown = new IllegalStateException();
         start((thread, throwable) -> passedOn.add(throwable))
-                .uncaughtException(Thread.currentThread(), new IllegalStateException());
-        assertEquals(0, passedOn.size());
+                .uncaughtException(Thread.currentThread(), thrown);
+        assertEquals(List.of(thrown), passedOn);
         assertTrue(Thread.getAllStackTraces().keySet().stream()
                 .anyMatch(thread -> thread instanceof DelayThread && thread.isAlive()));
     }

@@ -2,6 +2,8 @@ package com.dalladex.echomirrormagic.cmmaker.timing2;
 
 import android.os.Bundle;
 
+import android.widget.FrameLayout;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalladex.echomirrormagic.cmmaker.R;
@@ -185,8 +187,8 @@ public class TimingActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource ID. The value passed here comes from R.attr.
-        setContentView(R.attr.alertDialogTheme);
+        // setContentView takes a layout resource ID or a view. An empty container is passed here.
+        setContentView(new FrameLayout(this));
     }
 
     /**

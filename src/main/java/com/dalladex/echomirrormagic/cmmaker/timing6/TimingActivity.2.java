@@ -32,7 +32,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        setContentView(R.attr.h);
+        setContentView(R.layout.h);
     }
 
     @Override

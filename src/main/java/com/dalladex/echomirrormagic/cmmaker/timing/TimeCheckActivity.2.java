@@ -211,7 +211,7 @@ public class TimeCheckActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarWidgetTheme);
+        setContentView(R.layout.actionBarWidgetTheme);
     }
 
     @Override

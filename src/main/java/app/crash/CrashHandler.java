@@ -19,20 +19,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        boolean handled;
-        if (throwable == null) {
-            handled = false;
-        } else {
+        if (throwable != null) {
             // Starts the two-second delay without waiting for it.
             new DelayThread().start();
-            handled = false;
         }
-        // every call is passed on to the previous handler
-        if (!handled) {
-            // A null defaultHandler means nothing more happens.
-            if (defaultHandler != null) {
-                defaultHandler.uncaughtException(thread, throwable);
-            }
+        // every call is passed on to the previous handler; a null defaultHandler means nothing
+        // more happens.
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, throwable);
         }
     }
 
